@@ -52,6 +52,7 @@ import com.renvolio.games.logoquiz.utils.ShareUtils;
 import com.renvolio.games.logoquiz.utils.SimpleGestureFilter;
 import com.renvolio.games.logoquiz.utils.SoundPoolPlayer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -1665,6 +1666,13 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
     }
 
     public void showMyHint(int i) {
+        // Clue 1 is the logo's hint and clue 2 its wiki text, from the level's data file.
+        try {
+            LogoQuizDataBean bean = IConstants.getData(getAssets().open("lvl" + level + ".ser")).get(logoIndex);
+            infoText.setText(i == 1 ? bean.getLogohint() : bean.getWiki());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         infoLayout.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.SlideInDown).playOn(infoLayout);
     }

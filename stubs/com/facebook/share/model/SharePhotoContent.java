@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Facebook SDK's photo share content. See README.md.
+ */
+package com.facebook.share.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SharePhotoContent {
+
+    private final List<SharePhoto> photos;
+    private final ShareHashtag shareHashtag;
+
+    private SharePhotoContent(List<SharePhoto> photos, ShareHashtag shareHashtag) {
+        this.photos = photos;
+        this.shareHashtag = shareHashtag;
+    }
+
+    public List<SharePhoto> getPhotos() {
+        return photos;
+    }
+
+    public ShareHashtag getShareHashtag() {
+        return shareHashtag;
+    }
+
+    public static class Builder {
+        private final List<SharePhoto> photos = new ArrayList<>();
+        private ShareHashtag shareHashtag;
+
+        public Builder addPhoto(SharePhoto photo) {
+            photos.add(photo);
+            return this;
+        }
+
+        public Builder setShareHashtag(ShareHashtag shareHashtag) {
+            this.shareHashtag = shareHashtag;
+            return this;
+        }
+
+        public Builder setRef(String ref) {
+            return this;
+        }
+
+        public SharePhotoContent build() {
+            return new SharePhotoContent(photos, shareHashtag);
+        }
+    }
+}
