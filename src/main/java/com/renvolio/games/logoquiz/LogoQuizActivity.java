@@ -858,7 +858,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         isUsedComplete = logoUpdateModel.isUsedComplete();
         isUsedInfo1 = logoUpdateModel.isUsedInfo1();
         isUsedInfo2 = logoUpdateModel.isUsedInfo2();
-        randomLettersIndex = logoUpdateModel.getRandomLettersIndex();
+        randomLettersIndex = logoUpdateModel.getRandomBtnHiddenIndex();
         bombLettersIndex = logoUpdateModel.getBombLettersIndex();
         randomBtnHiddenIndex = logoUpdateModel.getRandomBtnHiddenIndex();
         manualLettersIndex = logoUpdateModel.getManualLettersIndex();
@@ -1486,6 +1486,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 logoUpdateModel.setComplete(true);
                 logoOperations.updateLogoAlmostGood(level, logoIndex + 1, 0);
                 logoOperations.updateLogoUpdateModel(level, logoUpdateModel, logoIndex + 1);
+                // The 15 hints are stored before scoring, which reads them.
+                logoOperations.updateLogoUsedHint(level, logoIndex + 1, 15);
                 logoOperations.updateLogoPoint(logoUpdateModel, level, logoIndex + 1);
                 logoOperations.updateLogoIsCompleted(level, logoIndex + 1, 1);
                 SoundPoolPlayer.getInstance().playShortResource(context, R.raw.completed);
@@ -1517,7 +1519,6 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
 
                 logoOperations.open();
                 // The full answer costs 15 hints, matching the 15-hint check on its button.
-                logoOperations.updateLogoUsedHint(level, logoIndex + 1, 15);
                 AppPreferences.subHints(context, 15);
                 logoOperations.close();
                 ivHintCount.setBackgroundResource(R.drawable.hints_right_top);

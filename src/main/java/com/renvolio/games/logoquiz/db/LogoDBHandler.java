@@ -111,7 +111,7 @@ public class LogoDBHandler extends SQLiteOpenHelper {
 				// A level with no old rows gets one default row per image.
 				if (cursor.getCount() == 0) {
 
-					for (int j = 0; j < IConstants.getAllImageCount(i); j++) {
+					for (int j = 0; j < IConstants.getAllImageCount(i - 1); j++) {
 
 						addLogo(db, i, 0, 0, 0);
 
