@@ -197,7 +197,7 @@ public class StatisticsActivity extends Activity {
         guessedLogosCount = logoOperations.totalCompleted();
         // Relies on a nonzero total logo count. The divisor is the full logo set, not the guessed
         // count.
-        guessedLogosPercentage = (guessedLogosCount * 100) / IConstants.getTotalLogoCount();
+        guessedLogosPercentage = (guessedLogosCount * 100f) / IConstants.getTotalLogoCount();
         totalPointsCount = logoOperations.totalPoints();
         almostGoodCount = logoOperations.totalAlmostGood();
         guessTriesCount = logoOperations.totalGuessTries();

@@ -298,14 +298,14 @@ public class AppPreferences {
     }
 
     /**
-     * Allows a load when more than 900000 ms have passed since the last recorded click, or when
+     * Allows a load only when more than 900000 ms have passed since the last recorded click and
      * fewer than 3 clicks are counted. With no click stored, the time read is 0.
      */
     public static boolean canBannerAdLoad(Context context) {
 
         long diffLastAd = new Date().getTime() - getLastBannerClickedTime(context);
         System.out.println("banner diffLastAd == "+ diffLastAd);
-        return diffLastAd > NEXT_BANNER_AD_MINUTES || getBannerClickedCount(context) < 3;
+        return diffLastAd > NEXT_BANNER_AD_MINUTES && getBannerClickedCount(context) < 3;
     }
 
     public static long getLastBannerClickedTime(Context context) {

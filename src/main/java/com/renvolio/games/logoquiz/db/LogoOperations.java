@@ -314,9 +314,9 @@ public class LogoOperations {
 	public int updateLogoPoint(LogoUpdateModel logoUpdateModel, int level,
 			int index) {
 
-		// Points fall with the stored hint count: 0 hints keep 100, 2 give 90, 4 give 80, 8 give
-		// 70, 15 give 60. Hints are read from the table, so updateLogoUsedHint must save them
-		// before this runs.
+		// Points fall with the stored hint count: 0 hints keep 100, 1 or 2 give 90, 3 to 5 give 80,
+		// 6 to 10 give 70, more give 60. Hints are read from the table, so updateLogoUsedHint must
+		// save them before this runs.
 		int points = 100;
 
 		int hintsUsed = getHintsUsed(level, index);
@@ -327,7 +327,7 @@ public class LogoOperations {
 
 			points = 100;
 
-		} else if (hintsUsed > 1 && hintsUsed < 3) {
+		} else if (hintsUsed > 0 && hintsUsed < 3) {
 
 			points = points - 10;
 
@@ -339,7 +339,7 @@ public class LogoOperations {
 
 			points = points - 30;
 
-		} else if (hintsUsed < 19) {
+		} else {
 
 			points = points - 40;
 
