@@ -1247,6 +1247,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                             @Override
                             public void call(Animator animator) {
                                 if (!isUsedComplete || !isComplete) {
+                                    btnInfo1.setVisibility(View.VISIBLE);
+                                    btnInfo2.setVisibility(View.VISIBLE);
                                     btnSocialNetwork.setVisibility(View.VISIBLE);
                                     btnShowFullAnswer.setVisibility(View.VISIBLE);
                                     btnShowCorrectLetter.setVisibility(View.VISIBLE);

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -55,6 +57,7 @@ public class QuizTest extends GameTest {
         assertEquals("com.renvolio.games.logoquiz.SUCCESS", shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1).getAction());
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.completed_layout).getVisibility());
         assertEquals("Points: 100", ((TextView) quiz.findViewById(R.id.points_txt)).getText().toString());
+        assertEquals(200, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
     @Test
@@ -117,6 +120,7 @@ public class QuizTest extends GameTest {
         LogoQuizActivity quiz = openQuiz(1, 1);
         LogoQuizDataBean bean = IConstants.getData(app.getAssets().open("lvl1.ser")).get(1);
         TextView info = quiz.findViewById(R.id.info_text);
+        assertTrue(quiz.findViewById(R.id.info1).isShown() && quiz.findViewById(R.id.info2).isShown());
         quiz.findViewById(R.id.info1).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(bean.getLogohint(), info.getText().toString());
