@@ -1,5 +1,6 @@
 package com.renvolio.games.logoquiz;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -128,8 +129,16 @@ public abstract class GameTest {
         idle(0);
     }
 
+    /** Asserts that the pool holds every letter of the name, each as often, and returns the rest. */
+    protected static String poolBeyond(String pool, String name) {
+        for (char c : name.toUpperCase().toCharArray()) {
+            assertTrue(pool.indexOf(c) >= 0);
+            pool = pool.replaceFirst(String.valueOf(c), "");
+        }
+        return pool;
+    }
+
     /** The activity that the given one started last, created and shown. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Activity from, Class<T> type) {
         Intent started = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(type, started).setup().get();

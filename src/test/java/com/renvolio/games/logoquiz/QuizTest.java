@@ -2,7 +2,6 @@ package com.renvolio.games.logoquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,6 +252,5 @@ public class QuizTest extends GameTest {
         LogoQuizActivity atEnd = reopenQuiz(1, 23);
         swipe(atEnd, 300, 20);
         assertTrue(atEnd.isFinishing());
-        assertNotNull(atEnd);
     }
 }

@@ -57,11 +57,7 @@ public class RulesTest extends GameTest {
             int size = name.length() > 10 ? 24 : 16;
             char[] pool = IConstants.randomTextGen(size, name);
             assertEquals(size, pool.length);
-            String rest = new String(pool);
-            for (char c : name.toUpperCase().toCharArray()) {
-                assertTrue(rest.indexOf(c) >= 0);
-                rest = rest.replaceFirst(String.valueOf(c), "");
-            }
+            String rest = poolBeyond(new String(pool), name);
             assertTrue(rest, rest.matches("[A-Z]*"));
         }
     }

@@ -28,12 +28,6 @@ import java.util.Vector;
 
 public class StartTest extends GameTest {
 
-    private static String sorted(String letters) {
-        char[] chars = letters.toCharArray();
-        java.util.Arrays.sort(chars);
-        return new String(chars);
-    }
-
     @Test
     public void firstStartSeedsEveryLevelOnceWithHintsAlarmsAndVersion() throws Exception {
         startGame();
@@ -49,10 +43,7 @@ public class StartTest extends GameTest {
                 String flat = name.replace(" ", "").toUpperCase();
                 String pool = new String(logos.get(i).getRandomLetters());
                 assertEquals(flat.length() > 10 ? 24 : 16, pool.length());
-                for (char c : flat.toCharArray()) {
-                    assertTrue(pool.indexOf(c) >= 0);
-                    pool = pool.replaceFirst(String.valueOf(c), "");
-                }
+                poolBeyond(pool, flat);
             }
         }
         char[] firstPool = ops.getLogo(1, 1).getRandomLetters();
