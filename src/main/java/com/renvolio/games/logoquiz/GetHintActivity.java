@@ -28,8 +28,10 @@ import com.renvolio.games.logoquiz.db.LogoOperations;
 import com.renvolio.games.logoquiz.utils.Utils;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Screen with three hint sources: rewarded video (5 hints), a once-a-day claim (10) and a weekend
@@ -57,6 +59,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
     private LogoOperations logoOperations;
     private boolean isShowHint = true;
+    private List<CountDownTimer> timers = new ArrayList<>();
 
     private TextView hint_lbl2;
     private TextView message2;
@@ -174,8 +177,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
             weeklyHintBtn.setEnabled(false);
             weeklyHintBtn.setText(Utils.nextWeekEndDate());
         }
-        // initAd ends by calling showRewardedVideo. On this first call that creates the rewarded
-        // instance and starts loading rather than showing.
+        // initAd ends by calling showRewardedVideo only while no rewarded instance exists. On this
+        // first call that creates the instance and starts loading rather than showing.
         initAd();
     }
 
@@ -200,6 +203,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
         }
         // Check the banner ad
         if (AppPreferences.canBannerAdLoad(context)) {
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             // While the banner is blocked it stays hidden. The timer re-runs initAd once the
@@ -242,7 +246,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                     Log.i("Ads", "onAdClosed");
                 }
             });
-        showRewardedVideo();
+        if (mRewardedVideoAd == null)
+            showRewardedVideo();
     }
 
     @Override
@@ -271,6 +276,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
     public void onDestroy() {
         if (mRewardedVideoAd != null)
             mRewardedVideoAd.destroy(this);
+        for (CountDownTimer timer : timers)
+            timer.cancel();
         super.onDestroy();
     }
 
@@ -292,13 +299,14 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 updateTopHintUI();
                 if (AppConfig.IS_FABRIC_ENABLED)
                     Answers.getInstance().logCustom(new CustomEvent("DAILY REWARDS"));
-                // With notifications on, notification id 1 is cancelled and a new GetHintActivity
-                // is started on top of this one.
+                // With notifications on, notification id 1 is cancelled and GetHintActivity is
+                // started single-top, so this screen stays the only copy.
                 if (AppPreferences.getIsNotificationOn(context)) {
                     NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                     nm.cancel(1);
 
                     Intent i = new Intent(context, GetHintActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i);
                 }
                 break;
@@ -446,7 +454,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 dailyHintBtn.setEnabled(true);
             }
         };
-        cdt00.start();
+        timers.add(cdt00.start());
     }
 
     public void nextAdTimer() {
@@ -467,7 +475,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 loadRewardedVideoAd();
             }
         };
-        cdt00.start();
+        timers.add(cdt00.start());
     }
 
     public void startWeeklyTimer() {
@@ -489,7 +497,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 weeklyHintBtn.setEnabled(true);
             }
         };
-        cdt00.start();
+        timers.add(cdt00.start());
     }
 
     public void nextBannerAdTimer() {
@@ -505,6 +513,6 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 initAd();
             }
         };
-        cdt00.start();
+        timers.add(cdt00.start());
     }
 }

@@ -50,6 +50,7 @@ public class LogoGridActivity extends Activity {
     private boolean isShowHint = true;
 
     private int level = 1;
+    private CountDownTimer bannerTimer;
 
     /**
      * Reloads this level's logos when a SUCCESS broadcast arrives, so solved logos redraw while
@@ -156,6 +157,7 @@ public class LogoGridActivity extends Activity {
         }
         // Check the banner ad
         if (AppPreferences.canBannerAdLoad(context)) {
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
@@ -213,6 +215,8 @@ public class LogoGridActivity extends Activity {
         // Balances the registration in onCreate; leaving it out would leak the receiver when the
         // activity is destroyed.
         unregisterReceiver(successReceiver);
+        if (bannerTimer != null)
+            bannerTimer.cancel();
     }
 
     public void nextBannerAdTimer() {
@@ -227,6 +231,6 @@ public class LogoGridActivity extends Activity {
                 initAd();
             }
         };
-        cdt00.start();
+        bannerTimer = cdt00.start();
     }
 }

@@ -113,6 +113,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
     private List<Character> answeredChar;
     private String myLogoName;
     private InterstitialAd mInterstitialAd;
+    private CountDownTimer bannerTimer;
 
     /**
      * Both ends are inclusive: randInt(0, 15) returns 0 to 15.
@@ -339,6 +340,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         }
 
         if (AppPreferences.canBannerAdLoad(context)) {
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
@@ -565,19 +567,13 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
 
             char ch = ((TextView) v).getText().toString().charAt(0);
 
-            // In reveal mode, the first slot tapped pays 2 hints here, not when the dialog was
-            // confirmed. Leaving the mode through chooseCancel costs nothing.
+            // In reveal mode, the first slot tapped pays 2 hints when its letter is revealed
+            // below, not when the dialog was confirmed. Leaving the mode through chooseCancel, a
+            // filled slot or a letter that is not in the pool costs nothing.
+            boolean isRevealTap = isShowCorrectLetter;
             if (isShowCorrectLetter) {
 
                 chooseCancel();
-                logoOperations.open();
-
-                logoOperations.updateLogoUsedHint(level, logoIndex + 1, 2);
-                AppPreferences.subHints(context, 2);
-                logoOperations.close();
-                ivHintCount.setBackgroundResource(R.drawable.hints_right_top);
-                tvHintCount.setText("" + AppPreferences.getHints(context));
-                isShowHint = true;
             }
 
             if (ch == '\0') {  //fill the empty slot with its correct letter taken from the random buttons
@@ -595,6 +591,15 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                     // by the bomb is never taken twice. The first match in randomList order wins.
                     if (randomBtn.getVisibility() == View.VISIBLE && randomBtn.getText().toString().charAt(0) == ansCh) {
                         System.out.println("char found at index" + i);
+                        if (isRevealTap) {
+                            logoOperations.open();
+                            logoOperations.updateLogoUsedHint(level, logoIndex + 1, 2);
+                            AppPreferences.subHints(context, 2);
+                            logoOperations.close();
+                            ivHintCount.setBackgroundResource(R.drawable.hints_right_top);
+                            tvHintCount.setText("" + AppPreferences.getHints(context));
+                            isShowHint = true;
+                        }
                         // Passing the slot fills that exact slot, and this call may complete the
                         // logo.
                         randomBtnClick(randomBtn, v);
@@ -1282,6 +1287,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                     tv.setTextColor(Color.WHITE);
                     i++;
                 }
+                logoOperations.close();
             }
         }
     }
@@ -1907,7 +1913,14 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 initAd();
             }
         };
-        countDownTimer.start();
+        bannerTimer = countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerTimer != null)
+            bannerTimer.cancel();
+        super.onDestroy();
     }
 
     @Override

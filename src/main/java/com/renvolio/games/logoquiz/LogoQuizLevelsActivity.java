@@ -46,6 +46,7 @@ public class LogoQuizLevelsActivity extends Activity {
 	private TextView tvHintCount;
 	private LogoOperations logoOperations;
 	private boolean isShowHint = true;
+	private CountDownTimer bannerTimer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -121,6 +122,7 @@ public class LogoQuizLevelsActivity extends Activity {
 		}
 
 		if (AppPreferences.canBannerAdLoad(this)) {
+			mAdView.setVisibility(View.VISIBLE);
 			mAdView.loadAd(adRequest);
 		} else {
 			mAdView.setVisibility(View.INVISIBLE);
@@ -186,6 +188,8 @@ public class LogoQuizLevelsActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(successReceiver);
+		if (bannerTimer != null)
+			bannerTimer.cancel();
 	}
 
 	private BroadcastReceiver successReceiver = new BroadcastReceiver() {
@@ -211,7 +215,7 @@ public class LogoQuizLevelsActivity extends Activity {
 	public void nextBannerAdTimer() {
 
 		// Reload the banner 15 minutes after the last ad click
-		new CountDownTimer(
+		bannerTimer = new CountDownTimer(
 				AppPreferences.getLastBannerClickedTime(this)
 						+ 900000L - new Date().getTime(),
 				1000) {

@@ -48,6 +48,7 @@ public class OptionsActivity extends Activity {
     private TextView tvHintCount;
 
     private LogoOperations logoOperations;
+    private CountDownTimer bannerTimer;
 
 
     @Override
@@ -217,6 +218,7 @@ public class OptionsActivity extends Activity {
         }
 
         if (AppPreferences.canBannerAdLoad(context)) {
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
@@ -310,7 +312,7 @@ public class OptionsActivity extends Activity {
 
 
         // The 1000 ms tick interval does nothing because onTick is empty. Only onFinish matters.
-        new CountDownTimer(differenceLong, 1000) {
+        bannerTimer = new CountDownTimer(differenceLong, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -320,6 +322,13 @@ public class OptionsActivity extends Activity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerTimer != null)
+            bannerTimer.cancel();
+        super.onDestroy();
     }
 
 }

@@ -40,6 +40,7 @@ public class StatisticsActivity extends Activity {
 
     private ImageView ivBack;
     private LogoOperations logoOperations;
+    private CountDownTimer bannerTimer;
 
     private boolean isShowHint = true;
     private ImageView ivHintCount;
@@ -142,6 +143,7 @@ public class StatisticsActivity extends Activity {
         }
 
         if (AppPreferences.canBannerAdLoad(this)) {
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
@@ -228,7 +230,7 @@ public class StatisticsActivity extends Activity {
         long differenceLong = futureLong - new Date().getTime();
 
 
-        new CountDownTimer(differenceLong, 1000) {
+        bannerTimer = new CountDownTimer(differenceLong, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -238,5 +240,12 @@ public class StatisticsActivity extends Activity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerTimer != null)
+            bannerTimer.cancel();
+        super.onDestroy();
     }
 }

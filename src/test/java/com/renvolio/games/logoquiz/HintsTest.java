@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,9 +22,12 @@ import com.renvolio.games.logoquiz.utils.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public class HintsTest extends GameTest {
@@ -115,7 +119,28 @@ public class HintsTest extends GameTest {
         assertEquals(27, AppPreferences.getHints(app));
 
         banner.performClick();
-        OptionsActivity options = Robolectric.buildActivity(OptionsActivity.class).setup().get();
-        assertEquals(View.INVISIBLE, options.findViewById(R.id.ad_view).getVisibility());
+        List<Activity> screens = new ArrayList<>();
+        for (Class<?> screen : new Class<?>[]{LogoQuizLevelsActivity.class, LogoGridActivity.class,
+                OptionsActivity.class, StatisticsActivity.class, GetHintActivity.class}) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
+                    new Intent(app, screen).putExtra("quiz.level", 1)).setup().get();
+            assertEquals(View.INVISIBLE, activity.findViewById(R.id.ad_view).getVisibility());
+            screens.add(activity);
+        }
+        ActivityController<GetHintActivity> left = Robolectric.buildActivity(GetHintActivity.class).setup();
+        idle(0);
+        left.pause().stop().destroy();
+
+        // Fifteen minutes on, each open screen shows its banner again; the hints screen plays no
+        // video on its own, and the closed one runs no timer.
+        app.getSharedPreferences("logo_quiz_pref", Context.MODE_PRIVATE).edit()
+                .putLong("last_banner_clicked_time", new Date().getTime() - 15 * 60 * 1000).commit();
+        idle(15 * 60 * 1000);
+        for (Activity activity : screens) {
+            assertEquals(activity.getClass().getSimpleName(), View.VISIBLE, activity.findViewById(R.id.ad_view).getVisibility());
+        }
+        assertEquals(View.INVISIBLE, left.get().findViewById(R.id.ad_view).getVisibility());
+        assertEquals(27, AppPreferences.getHints(app));
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.os.Vibrator;
@@ -20,12 +22,16 @@ import android.widget.TextView;
 import com.renvolio.games.logoquiz.db.AppPreferences;
 import com.renvolio.games.logoquiz.db.LogoOperations;
 import com.renvolio.games.logoquiz.utils.IConstants;
+import com.renvolio.games.logoquiz.utils.SoundPoolPlayer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 public class QuizTest extends GameTest {
@@ -66,6 +72,9 @@ public class QuizTest extends GameTest {
         int last = name.length() - 1;
         tap(quiz, new StringBuilder(name).reverse().toString());
         assertEquals(app.getString(R.string.str_wrong_answer), ShadowToast.getTextOfLatestToast());
+        Field player = SoundPoolPlayer.class.getDeclaredField("mp");
+        player.setAccessible(true);
+        MediaPlayer wrongSound = (MediaPlayer) player.get(null);
         List<TextView> slots = cells(quiz, R.id.answerLayout);
         for (TextView slot : slots) {
             slot.performClick();
@@ -88,6 +97,8 @@ public class QuizTest extends GameTest {
         assertEquals(0, ops.totalAlmostGood());
         assertEquals(0, ops.totalPerfectGuess());
         assertEquals(100, ops.totalPointsByLevel(1));
+        // The next sound released the player of the one before.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(wrongSound).getState());
     }
 
     @Test
@@ -167,6 +178,27 @@ public class QuizTest extends GameTest {
         assertEquals(22, visiblePool(quiz));
         assertEquals(21, AppPreferences.getHints(app));
         assertEquals(4, db().getHintsUsed(1, 2));
+
+        // A reveal pays only for a letter it places: once the last slot's letter has left the
+        // pool it only shows a toast, and a filled slot is just emptied.
+        int last = name.length() - 1;
+        StringBuilder copies = new StringBuilder();
+        for (TextView cell : cells(quiz, R.id.linearLayout6)) {
+            if (cell.getVisibility() == View.VISIBLE && cell.getText().charAt(0) == name.charAt(last)) {
+                copies.append(name.charAt(last));
+            }
+        }
+        tap(quiz, copies.toString());
+        for (int slot : new int[]{last, 0}) {
+            quiz.findViewById(R.id.btn_show_correct_letter).performClick();
+            clickDialog(DialogInterface.BUTTON_POSITIVE);
+            cells(quiz, R.id.answerLayout).get(slot).performClick();
+        }
+        assertEquals(app.getString(R.string.str_no_matching_letter_found), ShadowToast.getTextOfLatestToast());
+        assertEquals("\0", cells(quiz, R.id.answerLayout).get(0).getText().toString());
+        assertEquals("\0", cells(quiz, R.id.answerLayout).get(last).getText().toString());
+        assertEquals(21, AppPreferences.getHints(app));
+        assertEquals(4, db().getHintsUsed(1, 2));
     }
 
     @Test
@@ -225,7 +257,11 @@ public class QuizTest extends GameTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("image/jpeg", share.getType());
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "LogoQuiz/temp.jpg").length() > 0);
+        long written = new File(Environment.getExternalStorageDirectory(), "LogoQuiz/temp.jpg").length();
+        assertTrue(written > 0);
+        InputStream stream = app.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(written, stream.readAllBytes().length);
+        stream.close();
     }
 
     private void swipe(LogoQuizActivity quiz, float from, float to) {

@@ -223,6 +223,7 @@ public class LogoOperations {
 		LogoUpdateModel logoUpdateModel = (LogoUpdateModel) SerializerClass
 				.deserializeObject(cursor.getBlob(cursor
 						.getColumnIndex(LogoDBHandler.COLUMN_BLOB_LOGO)));
+		cursor.close();
 
 		return logoUpdateModel;
 
@@ -272,6 +273,7 @@ public class LogoOperations {
 			}
 
 		}
+		cursor.close();
 
 		return listOfLogos;
 	}

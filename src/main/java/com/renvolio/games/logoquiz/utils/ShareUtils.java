@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -95,8 +96,8 @@ public class ShareUtils {
 
     /**
      * Compresses the drawable to a full-quality JPEG and writes it to temp.jpg in a LogoQuiz
-     * folder on external storage. Each call overwrites the previous file, and its path is then
-     * handed to WhatsApp.
+     * folder on external storage. Each call overwrites the previous file, and a content URI for it
+     * is then handed to WhatsApp.
      */
     public static void askFriendsOnWhatsApp(Context context,int drawableID){
 
@@ -126,14 +127,20 @@ public class ShareUtils {
                 tempFile.createNewFile();
                 FileOutputStream fo = new FileOutputStream(tempFile);
                 fo.write(bytes.toByteArray());
+                fo.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(context, "Could not save the logo", Toast.LENGTH_LONG).show();
+                return;
             }
 
             share.putExtra(Intent.EXTRA_TEXT, "Logo Quiz - Who knows this logo?\nhttps://links.example/logo-whatsapp");
 
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(tempFile.getAbsolutePath()));
+            // The file goes out as a content URI from the app's FileProvider, readable by the
+            // receiver.
+            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", tempFile));
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             // setPackage sends the intent straight to WhatsApp, so no app chooser is shown.
             share.setPackage("com.whatsapp");

@@ -21,12 +21,12 @@ public class SoundPoolPlayer {
 
 	/**
 	 * mp is static, so all instances share it and a new sound cuts off the one playing. With sound
-	 * off, the previous player stays reset and nothing plays.
+	 * off, the previous player stays released and nothing plays.
 	 */
 	public void playShortResource(Context context,int piResource) {
 
 		if(mp != null)
-			mp.reset();
+			mp.release();
 		
 		if(AppPreferences.getIsSoundOn(context)){
 			mp = MediaPlayer.create(context, piResource);
