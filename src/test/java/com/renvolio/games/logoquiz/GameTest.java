@@ -82,6 +82,13 @@ public abstract class GameTest {
         return quiz;
     }
 
+    /** Opens a screen with the extras the level list and the grid send, for level 1's first logo. */
+    @SuppressWarnings("unchecked")
+    protected Activity openScreen(Class<?> screen) {
+        Intent intent = new Intent(app, screen).putExtra("quiz.level", 1).putExtra("logo.pos", 0);
+        return Robolectric.buildActivity((Class<Activity>) screen, intent).setup().get();
+    }
+
     /** The text views of a quiz container's rows: the answer slots or the letter pool. */
     protected static List<TextView> cells(Activity quiz, int containerId) {
         List<TextView> cells = new ArrayList<>();

@@ -122,9 +122,7 @@ public class HintsTest extends GameTest {
         List<Activity> screens = new ArrayList<>();
         for (Class<?> screen : new Class<?>[]{LogoQuizLevelsActivity.class, LogoGridActivity.class,
                 OptionsActivity.class, StatisticsActivity.class, GetHintActivity.class}) {
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
-                    new Intent(app, screen).putExtra("quiz.level", 1)).setup().get();
+            Activity activity = openScreen(screen);
             assertEquals(View.INVISIBLE, activity.findViewById(R.id.ad_view).getVisibility());
             screens.add(activity);
         }

@@ -99,13 +99,10 @@ public class ScreensTest extends GameTest {
     public void hintBadgeOnEveryScreenSwitchesBetweenHintsAndSolvedLogos() throws Exception {
         startGame();
         solve(1, 0);
-        Intent level = new Intent().putExtra("quiz.level", 1).putExtra("logo.pos", 0);
         Class<?>[] screens = {LogoQuizLevelsActivity.class, LogoGridActivity.class, LogoQuizActivity.class,
                 GetHintActivity.class, OptionsActivity.class, StatisticsActivity.class};
         for (Class<?> screen : screens) {
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
-                    new Intent(level).setClass(app, screen)).setup().get();
+            Activity activity = openScreen(screen);
             idle(0);
             assertEquals("25", text(activity, R.id.tv_hint_count));
             activity.findViewById(R.id.hint_count).performClick();
