@@ -459,7 +459,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
     public void nextAdTimer() {
         // the rewarded video becomes available again five minutes after the last reward
-        CountDownTimer cdt00 = new CountDownTimer(AppPreferences.lastSuccessRewarded(context) + 300000L - (new Date().getTime()), 1000) {
+        CountDownTimer cdt00 = new CountDownTimer(AppPreferences.lastSuccessRewarded(context) + AppPreferences.NEXT_AD_MILLIS - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long remainedSecs = millisUntilFinished / 1000;
@@ -502,7 +502,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
     public void nextBannerAdTimer() {
         // the banner is shown again fifteen minutes after the last banner click
-        CountDownTimer cdt00 =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + 900000L - (new Date().getTime()), 1000) {
+        CountDownTimer cdt00 =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

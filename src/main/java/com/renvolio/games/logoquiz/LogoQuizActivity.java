@@ -1731,7 +1731,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
 
         switch (direction) {
 
-            case 3: // next logo
+            case SimpleGestureFilter.SWIPE_LEFT: // next logo
                 if (isShowCorrectLetter) {
                     chooseCancel();
                 }
@@ -1749,7 +1749,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                     finish();
                 }
                 break;
-            case 4: // previous logo
+            case SimpleGestureFilter.SWIPE_RIGHT: // previous logo
                 if (isShowCorrectLetter) {
                     chooseCancel();
                 }
@@ -1902,7 +1902,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         // The remaining wait is the last click time plus 15 minutes minus now. For example, a
         // click 10 minutes ago leaves 300000 ms. When the result is zero or negative,
         // CountDownTimer calls onFinish right away.
-        CountDownTimer countDownTimer = new CountDownTimer((AppPreferences.getLastBannerClickedTime(context) + 15 * 60 * 1000) - (new Date()).getTime(), 1000) {
+        CountDownTimer countDownTimer = new CountDownTimer((AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS) - (new Date()).getTime(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }

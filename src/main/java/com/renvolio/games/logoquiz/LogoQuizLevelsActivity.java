@@ -217,7 +217,7 @@ public class LogoQuizLevelsActivity extends Activity {
 		// Reload the banner 15 minutes after the last ad click
 		bannerTimer = new CountDownTimer(
 				AppPreferences.getLastBannerClickedTime(this)
-						+ 900000L - new Date().getTime(),
+						+ AppPreferences.NEXT_BANNER_AD_MILLIS - new Date().getTime(),
 				1000) {
 
 			public void onTick(long millisUntilFinished) {

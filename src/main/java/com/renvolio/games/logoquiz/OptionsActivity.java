@@ -306,7 +306,7 @@ public class OptionsActivity extends Activity {
 
         // banner stays hidden for 15 minutes after the last click
         long futureLong = AppPreferences.getLastBannerClickedTime(context)
-                +900000L;
+                + AppPreferences.NEXT_BANNER_AD_MILLIS;
 
         long differenceLong = futureLong - new Date().getTime();
 

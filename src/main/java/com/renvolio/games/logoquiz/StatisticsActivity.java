@@ -225,7 +225,7 @@ public class StatisticsActivity extends Activity {
 
         // banner stays hidden for 15 minutes after the last click
         long futureLong = AppPreferences.getLastBannerClickedTime(this)
-                +900000L;
+                + AppPreferences.NEXT_BANNER_AD_MILLIS;
 
         long differenceLong = futureLong - new Date().getTime();
 

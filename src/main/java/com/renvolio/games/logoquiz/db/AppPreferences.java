@@ -34,7 +34,7 @@ public class AppPreferences {
     /**
      * 1000 * 60 * 15 = 900000 ms.
      */
-    public static final long NEXT_BANNER_AD_MINUTES = 1000 * 60 * 15;    //15 minutes
+    public static final long NEXT_BANNER_AD_MILLIS = 1000 * 60 * 15;    //15 minutes
 
     private static final String KEY_APP_VERSION_CODE = "app_version_code";
     private static final String KEY_APP_VERSION_NAME = "app_version_name";
@@ -42,7 +42,7 @@ public class AppPreferences {
     /**
      * 1000 * 60 * 5 = 300000 ms.
      */
-    public static final long NEXT_AD_MINUTES = 1000 * 60 * 5;    //5 minutes
+    public static final long NEXT_AD_MILLIS = 1000 * 60 * 5;    //5 minutes
     private static final String KEY_LAST_REWARDED = "last_rewarded";
     private static final String KEY_LAST_COUNT = "last_count";
 
@@ -305,7 +305,7 @@ public class AppPreferences {
 
         long diffLastAd = new Date().getTime() - getLastBannerClickedTime(context);
         System.out.println("banner diffLastAd == "+ diffLastAd);
-        return diffLastAd > NEXT_BANNER_AD_MINUTES && getBannerClickedCount(context) < 3;
+        return diffLastAd > NEXT_BANNER_AD_MILLIS && getBannerClickedCount(context) < 3;
     }
 
     public static long getLastBannerClickedTime(Context context) {
@@ -385,7 +385,7 @@ public class AppPreferences {
         long diffLastAd = new Date().getTime() - lastSuccessRewarded(context);
         System.out.println("diffLastAd == "+ diffLastAd);
 
-        return diffLastAd > NEXT_AD_MINUTES;
+        return diffLastAd > NEXT_AD_MILLIS;
     }
 
 
