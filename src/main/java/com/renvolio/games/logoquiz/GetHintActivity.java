@@ -25,6 +25,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.renvolio.games.logoquiz.db.AppPreferences;
 import com.renvolio.games.logoquiz.db.LogoOperations;
+import com.renvolio.games.logoquiz.utils.IConstants;
 import com.renvolio.games.logoquiz.utils.Utils;
 
 import java.text.SimpleDateFormat;
@@ -84,7 +85,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
         rewardHintLbl = (TextView) findViewById(R.id.reward_hint_lbl);
         rewardHintLbl.setTypeface(custom_font);
-        rewardHintLbl.setText(getString(R.string.no_of_hint, 5));
+        rewardHintLbl.setText(getString(R.string.no_of_hint, IConstants.REWARD_AD_HINT));
         rewardHintMsg = (TextView) findViewById(R.id.reward_hint_msg);
         rewardHintMsg.setTypeface(custom_font);
         rewardHintBtn = (Button) findViewById(R.id.reward_hint_btn);
@@ -93,7 +94,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
         dailyHintLbl = (TextView) findViewById(R.id.daily_hint_lbl);
         dailyHintLbl.setTypeface(custom_font);
-        dailyHintLbl.setText(getString(R.string.no_of_hint, 10));
+        dailyHintLbl.setText(getString(R.string.no_of_hint, IConstants.DAILY_FREE_HINT));
         dailyHintMsg = (TextView) findViewById(R.id.daily_hint_msg);
         dailyHintMsg.setTypeface(custom_font);
         dailyHintBtn = (Button) findViewById(R.id.daily_hint_btn);
@@ -102,7 +103,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
         weeklyHintLbl = (TextView) findViewById(R.id.weekly_hint_lbl);
         weeklyHintLbl.setTypeface(custom_font);
-        weeklyHintLbl.setText(getString(R.string.no_of_hint, 15));
+        weeklyHintLbl.setText(getString(R.string.no_of_hint, IConstants.WEEKLY_FREE_HINT));
         weeklyHintMsg = (TextView) findViewById(R.id.weekly_hint_msg);
         weeklyHintMsg.setTypeface(custom_font);
         weeklyHintBtn = (Button) findViewById(R.id.weekly_hint_btn);
@@ -291,8 +292,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
             case R.id.daily_hint_btn:
                 // Order matters: grant hints, mark the day claimed, lock the button, start the
                 // midnight countdown, then refresh the badge.
-                Toast.makeText(this, getString(R.string.you_got_n_hint, 10), Toast.LENGTH_LONG).show();
-                AppPreferences.addHints(context, 10);
+                Toast.makeText(this, getString(R.string.you_got_n_hint, IConstants.DAILY_FREE_HINT), Toast.LENGTH_LONG).show();
+                AppPreferences.addHints(context, IConstants.DAILY_FREE_HINT);
                 AppPreferences.claimDailyHint(context);
                 dailyHintBtn.setEnabled(false);
                 startDailyTimer();
@@ -311,8 +312,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 }
                 break;
             case R.id.weekly_hint_btn:
-                Toast.makeText(this, getString(R.string.you_got_n_hint, 15), Toast.LENGTH_LONG).show();
-                AppPreferences.addHints(context, 15);
+                Toast.makeText(this, getString(R.string.you_got_n_hint, IConstants.WEEKLY_FREE_HINT), Toast.LENGTH_LONG).show();
+                AppPreferences.addHints(context, IConstants.WEEKLY_FREE_HINT);
                 AppPreferences.claimWeekendHint(context);
                 weeklyHintBtn.setEnabled(false);
                 // After the weekend claim the label switches to the next weekend date; no
@@ -378,8 +379,8 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
     public void onRewarded(RewardItem reward) {
         reward.getAmount();
         // The grant is always 5 hints, whatever amount the reward item carries.
-        Toast.makeText(this, getString(R.string.you_got_n_hint, 5), Toast.LENGTH_LONG).show();
-        AppPreferences.addHints(context, 5);
+        Toast.makeText(this, getString(R.string.you_got_n_hint, IConstants.REWARD_AD_HINT), Toast.LENGTH_LONG).show();
+        AppPreferences.addHints(context, IConstants.REWARD_AD_HINT);
         // Records the successful reward; nextAdTimer counts its cooldown from lastSuccessRewarded.
         AppPreferences.updateSuccessRewarded(context);
         isShowHint = true;

@@ -400,9 +400,9 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         Answers.getInstance().logCustom(new CustomEvent("Logo Completed").putCustomAttribute("Logo Name", getLogoObject(logoIndex).getName()));
         // Every 50th answer logs an achievement; for example, a count of 100 gives "Achievement
         // 2".
-        if (AppPreferences.getAnsCount(this) % 50 == 0) {
+        if (AppPreferences.getAnsCount(this) % IConstants.ACHIEVEMENT == 0) {
             Answers.getInstance().logLevelEnd(new LevelEndEvent()
-                    .putLevelName("Achievement " + (AppPreferences.getAnsCount(this) / 50))
+                    .putLevelName("Achievement " + (AppPreferences.getAnsCount(this) / IConstants.ACHIEVEMENT))
                     .putScore(AppPreferences.getAnsCount(this))
                     .putSuccess(true));
         }
@@ -457,8 +457,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 public void onAdLeftApplication() {
                     Log.i("Ads", "onAdLeftApplication");
                     // Leaving the app through the interstitial rewards one hint.
-                    AppPreferences.addHints(context, 1);
-                    Toast toast = Toast.makeText(context, getString(R.string.you_got_n_hint, 1), Toast.LENGTH_LONG);
+                    AppPreferences.addHints(context, IConstants.INTERSTITIAL_AD_CLICK_HINT);
+                    Toast toast = Toast.makeText(context, getString(R.string.you_got_n_hint, IConstants.INTERSTITIAL_AD_CLICK_HINT), Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     updateTopHintUI();
