@@ -107,7 +107,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			logoOperations.close();
 			InputStream is = null;
 			Vector<LogoQuizDataBean> logoQuizDataBeans = new Vector<>();
-			for (int level = 15; level <= 20; level++) {
+			for (int level = IConstants.LEVEL_START_122; level <= IConstants.MAX_LEVEL; level++) {
 				try {
 					is = getAssets().open("lvl" + level + ".ser");
 					logoQuizDataBeans = IConstants.getData(is);
@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			AppPreferences.setFirstRun(this);
 			InputStream is = null;
 			Vector<LogoQuizDataBean> logoQuizDataBeans = new Vector<>();
-			for (int level = 1; level <= 14; level++) {
+			for (int level = IConstants.LEVEL_START_121; level <= IConstants.MAX_LEVEL_121; level++) {
 
 				try {
 					is = getAssets().open("lvl" + level + ".ser");

@@ -46,7 +46,7 @@ public class LogoLevelListAdapter extends BaseAdapter {
 	public int getCount() {
 		// The level count is fixed at 20, so colors_level and IConstants.getAllImageCount must
 		// cover positions 0 to 19.
-		return 20;
+		return IConstants.MAX_LEVEL;
 	}
 
 	@Override

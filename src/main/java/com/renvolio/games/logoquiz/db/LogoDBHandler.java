@@ -43,7 +43,7 @@ public class LogoDBHandler extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String CREATE_LOGOS_TABLE = "CREATE TABLE " + TABLE_LOGOS + i
 					+ " (" + COLUMN_ID + " INTEGER PRIMARY KEY, "
@@ -82,7 +82,7 @@ public class LogoDBHandler extends SQLiteOpenHelper {
 
 			System.out.println("onUpgrade working...");
 
-			for (int i = 1; i <= 20; i++) {
+			for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 				String CREATE_LOGOS_TABLE = "CREATE TABLE " + TABLE_LOGOS + i
 						+ " (" + COLUMN_ID + " INTEGER PRIMARY KEY, "

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.renvolio.games.logoquiz.model.LogoUpdateModel;
+import com.renvolio.games.logoquiz.utils.IConstants;
 import com.renvolio.games.logoquiz.utils.SerializerClass;
 
 import java.util.ArrayList;
@@ -465,7 +466,7 @@ public class LogoOperations {
 		int total = 0;
 
 		// Sums across levels 1 to 20; each of those tables must exist or the query fails.
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_POINTS
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -596,7 +597,7 @@ public class LogoOperations {
 
 		int total = 0;
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_HINT_USED
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -620,7 +621,7 @@ public class LogoOperations {
 
 		int total = 0;
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_IS_COMPLETED
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -664,7 +665,7 @@ public class LogoOperations {
 
 		int total = 0;
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_ALMOST_GOOD
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -688,7 +689,7 @@ public class LogoOperations {
 
 		int total = 0;
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_GUESS_TRIES
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -712,7 +713,7 @@ public class LogoOperations {
 
 		int total = 0;
 
-		for (int i = 1; i <= 20; i++) {
+		for (int i = 1; i <= IConstants.MAX_LEVEL; i++) {
 
 			String selectQuery = "select sum(" + LogoDBHandler.COLUMN_PERFECT_GUESS
 					+ ") from " + LogoDBHandler.TABLE_LOGOS + i;
@@ -771,7 +772,7 @@ public class LogoOperations {
 	 */
 	public void createTableFor122() {
 
-		for (int i = 15; i <= 20; i++) {
+		for (int i = IConstants.LEVEL_START_122; i <= IConstants.MAX_LEVEL; i++) {
 
 			System.out.println("createTableFor122 == " + i);
 

@@ -1860,9 +1860,8 @@ public class IConstants {
      */
     public static int getTotalLogoCount() {
         int allCount = 0;
-        // The bound 20 is written out, not read from MAX_LEVEL. Adding or removing a level means
-        // changing this bound, MAX_LEVEL and both if-chains together.
-        for (int i = 0; i < 20; i++) {
+        // Adding or removing a level means changing MAX_LEVEL and both if-chains together.
+        for (int i = 0; i < MAX_LEVEL; i++) {
             allCount += getAllImageCount(i);
 
         }
