@@ -60,7 +60,7 @@ public class LogoGridActivity extends Activity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action != null && action.equals("com.renvolio.games.logoquiz.SUCCESS")) {
+            if (action != null && action.equals(IConstants.BROADCAST_SUCCESS)) {
                 logoOperations.open();
                 logoUpdateModels = logoOperations.getAllLogos(level);
                 logoOperations.close();
@@ -77,7 +77,7 @@ public class LogoGridActivity extends Activity {
 
         // The launching intent must carry extras, or getExtras() returns null here. The default of
         // 1 applies only when extras exist without the key.
-        level = getIntent().getExtras().getInt("quiz.level", 1);
+        level = getIntent().getExtras().getInt(IConstants.EXTRA_QUIZ_LEVEL, 1);
         TextView tv = (TextView) findViewById(R.id.tv_level_title);
         tv.setText("Level " + level);
         gridView = (GridView) findViewById(R.id.gridView);
@@ -126,8 +126,8 @@ public class LogoGridActivity extends Activity {
                 // The grid position and the level go to the quiz screen, the level under the same
                 // key this activity reads.
                 Intent i = new Intent(context, LogoQuizActivity.class);
-                i.putExtra("logo.pos", pos);
-                i.putExtra("quiz.level", level);
+                i.putExtra(IConstants.EXTRA_LOGO_POS, pos);
+                i.putExtra(IConstants.EXTRA_QUIZ_LEVEL, level);
                 startActivity(i);
             }
         });
@@ -136,7 +136,7 @@ public class LogoGridActivity extends Activity {
         // registration must be matched by the unregister in onDestroy.
         if (successReceiver != null) {
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("com.renvolio.games.logoquiz.SUCCESS");
+            intentFilter.addAction(IConstants.BROADCAST_SUCCESS);
             registerReceiver(successReceiver, intentFilter);
         }
         initAd();

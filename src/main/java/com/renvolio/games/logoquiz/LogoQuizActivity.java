@@ -149,8 +149,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         context = this;
         logoOperations = new LogoOperations(this);
         // The intent must carry extras. level defaults to 1 and the logo position to 0.
-        level = getIntent().getExtras().getInt("quiz.level", 1);
-        logoIndex = getIntent().getIntExtra("logo.pos", 0);
+        level = getIntent().getExtras().getInt(IConstants.EXTRA_QUIZ_LEVEL, 1);
+        logoIndex = getIntent().getIntExtra(IConstants.EXTRA_LOGO_POS, 0);
         System.out.println("level === " + level);
         logoOperations.open();
         // All logos of the level are loaded once; swipes move the index within this list.
@@ -520,7 +520,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
             // The answer count is raised before logoCompletedEvent, because that method reads the
             // new count.
             AppPreferences.incrementAnsCount(this);
-            Intent broadCast = new Intent("com.renvolio.games.logoquiz.SUCCESS");
+            Intent broadCast = new Intent(IConstants.BROADCAST_SUCCESS);
             this.sendBroadcast(broadCast);
             for (TextView t : randomList) {
                 t.setVisibility(View.INVISIBLE);
@@ -1533,7 +1533,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 tvHintCount.setText("" + AppPreferences.getHints(context));
                 isShowHint = true;
 
-                Intent broadCast = new Intent("com.renvolio.games.logoquiz.SUCCESS");
+                Intent broadCast = new Intent(IConstants.BROADCAST_SUCCESS);
                 sendBroadcast(broadCast);
                 // The answer count is raised before logoCompletedEvent, because its milestone,
                 // free-hint and ad checks read the new count.

@@ -65,7 +65,7 @@ public class LogoQuizLevelsActivity extends Activity {
 
 			if (successReceiver != null) {
 				IntentFilter intentFilter = new IntentFilter();
-				intentFilter.addAction("com.renvolio.games.logoquiz.SUCCESS");
+				intentFilter.addAction(IConstants.BROADCAST_SUCCESS);
 				registerReceiver(successReceiver, intentFilter);
 			}
 			ivHintCount = (ImageView) findViewById(R.id.hint_count);

@@ -17,6 +17,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import com.renvolio.games.logoquiz.db.AppPreferences;
 import com.renvolio.games.logoquiz.db.LogoOperations;
 import com.renvolio.games.logoquiz.model.LogoUpdateModel;
+import com.renvolio.games.logoquiz.receivers.LogoQuizBootReceiver;
 import com.renvolio.games.logoquiz.receivers.NotificationAlarmReceiver;
 import com.renvolio.games.logoquiz.utils.IConstants;
 import com.renvolio.games.logoquiz.utils.Utils;
@@ -57,7 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			} else {
 				Log.d("alarm", "is not working");
 				Intent broadCast = new Intent(
-						"com.renvolio.games.logoquiz.SET_ALARM");
+						LogoQuizBootReceiver.INTENT_SET_ALARM);
 				sendBroadcast(broadCast);
 			}
 		}
@@ -184,7 +185,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// Set only after all fourteen levels have been inserted.
 			AppPreferences.setNotFirstTime(this);
 			Intent broadCast = new Intent(
-					"com.renvolio.games.logoquiz.SET_ALARM");
+					LogoQuizBootReceiver.INTENT_SET_ALARM);
 			sendBroadcast(broadCast);
 			// The 25 starting hints are granted together with the first seeding.
 			AppPreferences.addHints(this, 25);

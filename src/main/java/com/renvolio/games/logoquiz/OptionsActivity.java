@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.renvolio.games.logoquiz.db.AppPreferences;
 import com.renvolio.games.logoquiz.db.LogoOperations;
+import com.renvolio.games.logoquiz.receivers.LogoQuizBootReceiver;
 import com.renvolio.games.logoquiz.utils.ShareUtils;
 import com.renvolio.games.logoquiz.utils.SoundPoolPlayer;
 import com.renvolio.games.logoquiz.utils.Utils;
@@ -121,10 +122,10 @@ public class OptionsActivity extends Activity {
                 // These action strings reach only receivers registered for exactly the same
                 // actions. A preference set to on schedules the alarm, and off cancels it.
                 if (AppPreferences.getIsNotificationOn(context)) {
-                    Intent broadCast = new Intent("com.renvolio.games.logoquiz.SET_ALARM");
+                    Intent broadCast = new Intent(LogoQuizBootReceiver.INTENT_SET_ALARM);
                     sendBroadcast(broadCast);
                 } else {
-                    Intent broadCast = new Intent("com.renvolio.games.logoquiz.CANCEL_ALARM");
+                    Intent broadCast = new Intent(LogoQuizBootReceiver.INTENT_CANCEL_ALARM);
                     sendBroadcast(broadCast);
                 }
                 notificationToggleUI();

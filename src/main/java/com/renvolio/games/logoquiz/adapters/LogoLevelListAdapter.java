@@ -128,7 +128,7 @@ public class LogoLevelListAdapter extends BaseAdapter {
 					}
 					// Passes the 1-based level under the extra "quiz.level".
 					Intent i = new Intent(mContext, LogoGridActivity.class);
-					i.putExtra("quiz.level", (position+1));
+					i.putExtra(IConstants.EXTRA_QUIZ_LEVEL, (position+1));
 					mContext.startActivity(i);
 				}
             });
