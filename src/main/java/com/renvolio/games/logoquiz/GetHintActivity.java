@@ -436,7 +436,7 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
 
     public void startDailyTimer() {
         // Runs from now until the start of tomorrow, ticking every second.
-        CountDownTimer cdt00 =  new CountDownTimer(Utils.startOfTomorrowInMilli() - (new Date().getTime()), 1000) {
+        CountDownTimer countDownTimer =  new CountDownTimer(Utils.startOfTomorrowInMilli() - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Example: 3725000 ms left gives 3725 s, which is 1 h, 2 min, 5 s, shown as
@@ -455,12 +455,12 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 dailyHintBtn.setEnabled(true);
             }
         };
-        timers.add(cdt00.start());
+        timers.add(countDownTimer.start());
     }
 
     public void nextAdTimer() {
         // the rewarded video becomes available again five minutes after the last reward
-        CountDownTimer cdt00 = new CountDownTimer(AppPreferences.lastSuccessRewarded(context) + AppPreferences.NEXT_AD_MILLIS - (new Date().getTime()), 1000) {
+        CountDownTimer countDownTimer = new CountDownTimer(AppPreferences.lastSuccessRewarded(context) + AppPreferences.NEXT_AD_MILLIS - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long remainedSecs = millisUntilFinished / 1000;
@@ -476,11 +476,11 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 loadRewardedVideoAd();
             }
         };
-        timers.add(cdt00.start());
+        timers.add(countDownTimer.start());
     }
 
     public void startWeeklyTimer() {
-        CountDownTimer cdt00 =  new CountDownTimer(Utils.getNextWeekSunday() - (new Date().getTime()), 1000) {
+        CountDownTimer countDownTimer =  new CountDownTimer(Utils.getNextWeekSunday() - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -498,12 +498,12 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 weeklyHintBtn.setEnabled(true);
             }
         };
-        timers.add(cdt00.start());
+        timers.add(countDownTimer.start());
     }
 
     public void nextBannerAdTimer() {
         // the banner is shown again fifteen minutes after the last banner click
-        CountDownTimer cdt00 =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS - (new Date().getTime()), 1000) {
+        CountDownTimer countDownTimer =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -514,6 +514,6 @@ public class GetHintActivity extends Activity implements View.OnClickListener, R
                 initAd();
             }
         };
-        timers.add(cdt00.start());
+        timers.add(countDownTimer.start());
     }
 }

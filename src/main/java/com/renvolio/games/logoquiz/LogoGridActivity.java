@@ -221,7 +221,7 @@ public class LogoGridActivity extends Activity {
 
     public void nextBannerAdTimer() {
         // the banner is shown again fifteen minutes after the last banner click
-        CountDownTimer cdt00 =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS - (new Date().getTime()), 1000) {
+        CountDownTimer countDownTimer =  new CountDownTimer(AppPreferences.getLastBannerClickedTime(context) + AppPreferences.NEXT_BANNER_AD_MILLIS - (new Date().getTime()), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -231,6 +231,6 @@ public class LogoGridActivity extends Activity {
                 initAd();
             }
         };
-        bannerTimer = cdt00.start();
+        bannerTimer = countDownTimer.start();
     }
 }

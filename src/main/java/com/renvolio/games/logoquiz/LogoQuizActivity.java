@@ -89,7 +89,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
     private int logoIndex = 0;
     private Context context;
     private boolean isShowCorrectLetter = false, isShowHint = true;
-    private TextView countryName, appreciate_txt, points_txt;
+    private TextView tvLogoName, appreciate_txt, points_txt;
     private ImageView imgLogo, back;
     private int level = 0;
     private ImageView choose_cancel, ivHintCount;
@@ -194,7 +194,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         appreciate_txt = (TextView) findViewById(R.id.appreciate_txt);
         points_txt = (TextView) findViewById(R.id.points_txt);
         custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial_black.ttf");
-        countryName = (TextView) findViewById(R.id.countryName);
+        tvLogoName = (TextView) findViewById(R.id.countryName);
         back = (ImageView) findViewById(R.id.back);
         imgLogo = (ImageView) findViewById(R.id.img_logo);
         Picasso.with(this)
@@ -313,7 +313,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 initKeyPadLayout(getLogoObject(logoIndex).getName().toUpperCase(), logoIndex);
             }
         });
-        countryName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
+        tvLogoName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -514,8 +514,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         int id = v.getId();
         char randomChar = randomList.get(id).getText().toString().charAt(0);
 
-        boolean b = getAnswerButtonIndex(v, ansBtn, randomChar, name);
-        if (b) {
+        boolean completed = placeLetter(v, ansBtn, randomChar, name);
+        if (completed) {
             hideLnRbtns();
             // The answer count is raised before logoCompletedEvent, because that method reads the
             // new count.
@@ -661,7 +661,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
      * wrong-answer check runs on this path. With v null, it fills the first empty slot, hides the
      * random button and records the pair for restore.
      */
-    private boolean getAnswerButtonIndex(View ranBtn, View v, char ranChar, String name) {
+    private boolean placeLetter(View ranBtn, View v, char ranChar, String name) {
         boolean found = false;
 
         if (v != null) {  //if ansButton selected
@@ -1738,7 +1738,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 logoIndex++;
                 // Swiping past either end of the list closes the screen.
                 if (logoIndex < logoUpdateModels.size()) {
-                    countryName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
+                    tvLogoName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1755,7 +1755,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 }
                 logoIndex = logoIndex - 1;
                 if (logoIndex > -1) {
-                    countryName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
+                    tvLogoName.setText(getLogoObject(logoIndex).getName().toUpperCase() + "=" + logoIndex);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -403,17 +403,17 @@ public class LogoOperations {
 	 * 
 	 * @param level
 	 * @param index
-	 * @param guessTries
+	 * @param almostGood
 	 * @return
 	 */
-	public int updateLogoAlmostGood(int level, int index, int guessTries) {
+	public int updateLogoAlmostGood(int level, int index, int almostGood) {
 
-		System.out.println(" update updateLogoAlmostGood === " + guessTries);
+		System.out.println(" update updateLogoAlmostGood === " + almostGood);
 
 		ContentValues values = new ContentValues();
 
 		// Replaces the stored value instead of adding to it.
-		values.put(LogoDBHandler.COLUMN_ALMOST_GOOD, guessTries);
+		values.put(LogoDBHandler.COLUMN_ALMOST_GOOD, almostGood);
 
 		int i = database.update(LogoDBHandler.TABLE_LOGOS + level, values,
 				LogoDBHandler.COLUMN_ID + "=?",
@@ -423,14 +423,14 @@ public class LogoOperations {
 
 	}
 
-	public int updateLogoIsCompleted(int level, int index, int guessTries) {
+	public int updateLogoIsCompleted(int level, int index, int completed) {
 
-		System.out.println(" update updateLogoIsCompleted === " + guessTries);
+		System.out.println(" update updateLogoIsCompleted === " + completed);
 
 		ContentValues values = new ContentValues();
 
 		// Stores the argument as given; isCompleted treats only the value 1 as completed.
-		values.put(LogoDBHandler.COLUMN_IS_COMPLETED, guessTries);
+		values.put(LogoDBHandler.COLUMN_IS_COMPLETED, completed);
 
 		int i = database.update(LogoDBHandler.TABLE_LOGOS + level, values,
 				LogoDBHandler.COLUMN_ID + "=?",

@@ -103,13 +103,13 @@ public class ShareUtils {
 
         if(isPackageInstalled("com.whatsapp",context)){
 
-            Bitmap adv = BitmapFactory.decodeResource(context.getResources(), drawableID);
+            Bitmap image = BitmapFactory.decodeResource(context.getResources(), drawableID);
 
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/jpeg");
 
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            adv.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+            image.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             File tempFile = null;
             File dir = new File(Environment.getExternalStorageDirectory() + File.separator + "LogoQuiz");
 
