@@ -123,9 +123,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
 
         // nextInt is normally exclusive of the top value,
         // so add 1 to make it inclusive
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     /**
@@ -137,9 +135,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        int width = metrics.widthPixels;
-        int height = metrics.heightPixels;
-        return width;
+        return metrics.widthPixels;
     }
 
     @Override
@@ -178,11 +174,11 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                     logoOperations.open();
                     tvHintCount.setText("" + logoOperations.totalCompleted());
                     logoOperations.close();
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
                 } else {
                     ivHintCount.setBackgroundResource(R.drawable.hints_right_top);
                     tvHintCount.setText(String.valueOf(AppPreferences.getHints(context)));
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
                 }
 
             }
@@ -562,8 +558,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         public void onClick(View v) {
 
 
-            System.out.println("TAG === " + (Integer) v.getTag());
-            int inx = Integer.valueOf(v.getId()) - 1;
+            System.out.println("TAG === " + v.getTag());
+            int inx = v.getId() - 1;
 
             char ch = ((TextView) v).getText().toString().charAt(0);
 
@@ -628,7 +624,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 System.out.println("Yes its not empty == " + answeredChar.get(inx));
 
                 System.out.println("remove randomBtn index === " + v.getId());
-                System.out.println("remove random tag index === " + (Integer) v.getTag());
+                System.out.println("remove random tag index === " + v.getTag());
                 // Casting to Integer selects List.remove(Object), so the stored id is removed by
                 // value. An int argument would remove by position and drop the wrong entry. The
                 // tag removal two lines below depends on the same cast.
@@ -647,7 +643,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 TextView textView = (TextView) v;
                 textView.setEnabled(false);
                 textView.setText("\0");
-                int index = Integer.valueOf(v.getId());
+                int index = v.getId();
                 // Slot ids are 1-based.
                 answeredChar.set(index - 1, '\0');
             }
@@ -668,7 +664,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
 
             System.out.println("randomBtn index1 " + ranBtn.getId());
 
-            int inx = Integer.valueOf(v.getId()) - 1;
+            int inx = v.getId() - 1;
             TextView tv = answerList.get(inx);
 
             tv.setTextColor(getResources().getColor(R.color.color_correct_a_letter_used));
@@ -788,7 +784,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                         // occur somewhere in the name. For example, with name "APPLE", the entry
                         // "APPLX" gives "APPL", which is found, so it is almost good. "XPPLE"
                         // gives "XPPL", which is not found, so it is plain wrong.
-                        if (!almostGood && name.length() == sb.length() && name.contains(sb.toString().substring(0, name.length() - (1)))) {
+                        if (!almostGood && name.length() == sb.length() && name.contains(sb.toString().substring(0, name.length() - 1))) {
                             almostGood = true;
                         }
 
@@ -854,7 +850,7 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         btnShowCorrectLetter.setVisibility(View.GONE);
         btnRemoveLettersBomb.setVisibility(View.GONE);
 
-        myLogoName = logoUpdateModels.get(logoIndex).getName().toUpperCase().toString();
+        myLogoName = logoUpdateModels.get(logoIndex).getName().toUpperCase();
         logoOperations.open();
         // Database rows are 1-based while logoUpdateModels is 0-based, hence logoIndex + 1 in
         // every logoOperations call.
@@ -926,8 +922,8 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         if (width <= 1000) {
             randomButtonHeight = getScreenResolution(context) / 10;
             randomButtonWidth = getScreenResolution(context) / 10;
-            ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
-            randomFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
+            ansFontSize = getResources().getInteger(R.integer.font_size_medium);
+            randomFontSize = getResources().getInteger(R.integer.font_size_medium);
             if (ansArray.length == 5) {
                 ansButtonWidth = (getScreenResolution(context)) / 10 - 17;
                 ansButtonHeight = (getScreenResolution(context)) / 10 - 17;
@@ -935,11 +931,11 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
             } else if (largest == 9 || disableEnter) {
                 ansButtonWidth = (getScreenResolution(context)) / 10 - 7;
                 ansButtonHeight = (getScreenResolution(context)) / 10 - 7;
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
+                ansFontSize = getResources().getInteger(R.integer.font_size_medium);
             } else if (largest == 10) {
                 ansButtonWidth = (getScreenResolution(context)) / 10 - 12;
                 ansButtonHeight = (getScreenResolution(context)) / 10 - 12;
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_small);
+                ansFontSize = getResources().getInteger(R.integer.font_size_small);
             } else if (largest == 11 || ansArray.length == 4) {
                 ansButtonWidth = getScreenResolution(context) / 10 - 15;
                 ansButtonHeight = getScreenResolution(context) / 10 - 15;
@@ -955,58 +951,58 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
         } else if (ansArray.length > 3) {
             ansButtonHeight = getResources().getInteger(R.integer.button_size_medium);
             ansButtonWidth = getResources().getInteger(R.integer.button_size_medium);
-            ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
-            randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+            ansFontSize = getResources().getInteger(R.integer.font_size_medium);
+            randomFontSize = getResources().getInteger(R.integer.font_size_large);
             randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
             randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
         } else {
             if (ansArray[0].length() == 11 || largest == 11) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_small_medium);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_small_medium);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_small);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_small);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
             } else if (ansArray[0].length() > 13) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_small_medium);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_small_medium);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_small);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_small);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
             } else if (ansArray.length > 1 && ansArray[1].length() == 10) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_medium);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_medium);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_medium);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
             } else if (ansArray[0].length() == 9 || ansArray[0].length() == 10) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_medium);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_medium);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_medium);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
             } else if (largest > 11) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_medium);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_medium);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_medium);
+                ansFontSize = getResources().getInteger(R.integer.font_size_medium);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_medium);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_medium);
             } else if (ansArray[0].length() > 11) {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_small);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_small);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_small);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_small);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
 
             } else {
                 ansButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 ansButtonWidth = getResources().getInteger(R.integer.button_size_large);
-                ansFontSize = (float) getResources().getInteger(R.integer.font_size_large);
-                randomFontSize = (float) getResources().getInteger(R.integer.font_size_large);
+                ansFontSize = getResources().getInteger(R.integer.font_size_large);
+                randomFontSize = getResources().getInteger(R.integer.font_size_large);
                 randomButtonHeight = getResources().getInteger(R.integer.button_size_large);
                 randomButtonWidth = getResources().getInteger(R.integer.button_size_large);
             }

@@ -86,13 +86,13 @@ public class LogoQuizLevelsActivity extends Activity {
 						tvHintCount.setText(String.valueOf(logoOperations
 								.totalCompleted()));
 						logoOperations.close();
-						isShowHint = isShowHint ? false : true;
+						isShowHint = !isShowHint;
 					} else {
 						ivHintCount
 								.setBackgroundResource(R.drawable.hints_right_top);
 						tvHintCount.setText(String.valueOf(AppPreferences
 								.getHints(LogoQuizLevelsActivity.this)));
-						isShowHint = isShowHint ? false : true;
+						isShowHint = !isShowHint;
 					}
 				}
 			});

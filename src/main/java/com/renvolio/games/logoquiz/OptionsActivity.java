@@ -158,12 +158,12 @@ public class OptionsActivity extends Activity {
                     tvHintCount.setText("" + logoOperations.totalCompleted());
 
                     logoOperations.close();
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
 
                 } else {
                     ivHintCount.setBackgroundResource(R.drawable.hints_right_top);
                     tvHintCount.setText("" + AppPreferences.getHints(context));
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
                 }
 
             }

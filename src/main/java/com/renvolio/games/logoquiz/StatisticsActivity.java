@@ -81,12 +81,12 @@ public class StatisticsActivity extends Activity {
                     tvHintCount.setText("" + logoOperations.totalCompleted());
 
                     logoOperations.close();
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
 
                 } else {
                     ivHintCount.setBackgroundResource(R.drawable.hints_right_top);
                     tvHintCount.setText("" + AppPreferences.getHints(StatisticsActivity.this));
-                    isShowHint = isShowHint ? false : true;
+                    isShowHint = !isShowHint;
                 }
 
             }

@@ -31,7 +31,7 @@ public class LogoLevelListAdapter extends BaseAdapter {
 
 	private LayoutInflater mLayoutInflater = null;
 	private Context mContext;
-	private int []                              colors_level;
+	private int[] colors_level;
 	private LogoOperations logoOperations;
 
 

@@ -104,7 +104,7 @@ public class LogoOperations {
 
 		}
 
-		( logoUpdateModel).setId(insertId);
+		logoUpdateModel.setId(insertId);
 		return logoUpdateModel;
 
 	}

@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class ListViewLevelHolder{
 	public TextView mAnswerLogoCount,mLevelId,mLevelScore;
-	public RelativeLayout relativeLayout;;
+	public RelativeLayout relativeLayout;
 	public Button mStartButton;
 	public ProgressBar mLevelProgressBar;
 

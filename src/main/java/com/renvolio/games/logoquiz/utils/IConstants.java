@@ -1793,15 +1793,12 @@ public class IConstants {
             // an 8-char name fills all 8 cells, the expected number of draws is 8/8 + 8/7 + ... +
             // 8/1, about 21.7. randInt includes both bounds, so cell 0 and cell imgTxtCnt - 1 can
             // both be picked.
-            int rtn = randInt(0, imgTxtCnt - 1);
-
-            j = rtn;
+            j = randInt(0, imgTxtCnt - 1);
             // A '\0' char marks a free cell, and new char[] starts with every cell at '\0'. For
             // that reason name must not contain '\0'. Such a char would leave its cell looking
             // free, and a later letter or a filler would replace it.
             if (textArr[j] == '\0') {
-                char c = name.toCharArray()[idx];
-                textArr[j] = c;
+                textArr[j] = name.toCharArray()[idx];
                 // idx moves on only after a letter has been placed. Draws that hit a taken cell
                 // therefore skip no letter, and repeated letters, such as the two l's in "dell",
                 // each get a cell of their own.
@@ -1817,9 +1814,7 @@ public class IConstants {
             if (textArr[j] == '\0') {
                 // Each filler comes from a new RandomString(1), and only the first char of its
                 // string is kept.
-                String str = new RandomString(1).nextString();
-                char[] chrArr = str.toCharArray();
-                textArr[j] = chrArr[0];
+                textArr[j] = new RandomString(1).nextString().toCharArray()[0];
             }
             j++;
         } while (j < imgTxtCnt);
@@ -1828,16 +1823,12 @@ public class IConstants {
             builder.append(value);
         }
 
-        String txt = builder.toString();
         // Upper-casing runs after placement, so name may be passed in any case. toUpperCase()
         // follows the device's default locale, so under a Turkish locale 'i' becomes a dotted
         // capital. Some chars also grow: 'ß' becomes "SS", which makes the returned array longer
-        // than imgTxtCnt.
-        String finalText = txt.toUpperCase();
-        String s = finalText;
-        // The result is a new array built from the upper-cased string, not textArr itself.
-        textArr = s.toCharArray();
-        return textArr;
+        // than imgTxtCnt. The result is a new array built from the upper-cased string, not textArr
+        // itself.
+        return builder.toString().toUpperCase().toCharArray();
     }
 
     /**
@@ -1849,8 +1840,7 @@ public class IConstants {
     public static int randInt(int min, int max) {
         // Each call builds its own Random, so results cannot be replayed from a fixed seed.
         Random rand = new Random();
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     /**
