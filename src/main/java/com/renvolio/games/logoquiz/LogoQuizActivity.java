@@ -627,10 +627,10 @@ public class LogoQuizActivity extends Activity implements SimpleGestureFilter.Si
                 System.out.println("remove random tag index === " + v.getTag());
                 // Casting to Integer selects List.remove(Object), so the stored id is removed by
                 // value. An int argument would remove by position and drop the wrong entry. The
-                // tag removal two lines below depends on the same cast.
+                // tag two lines below is already an Object, so it is removed by value too.
                 System.out.println("is removed randomBtn" + manualLettersIndex.remove(( Integer ) v.getId()));
                 logoUpdateModel.setManualLettersIndex(manualLettersIndex);
-                System.out.println("is removed randomBtn tag" + manualLettersTag.remove(( Integer ) v.getTag()));
+                System.out.println("is removed randomBtn tag" + manualLettersTag.remove(v.getTag()));
                 logoUpdateModel.setManualLettersTag(manualLettersTag);
                 logoOperations.open();
                 logoOperations.updateLogoUpdateModel(level, logoUpdateModel, logoIndex + 1);
